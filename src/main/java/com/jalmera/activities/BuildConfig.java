@@ -1,0 +1,5 @@
+package com.jalmera.activities;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,85 @@
+package com.jalmera.activities;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.util.Log;
+
+import com.jalmera.activities.utility.Prefs;
+
+/**
+ * Watcher service. Activities clear playMusic in onPause and start it, and its thread stops
+ * whichever theme service is running unless a screen sets playMusic again in time.
+ */
+public class MusicSettings extends Service implements Runnable {
+	static boolean playMusic;
+	static boolean breakLoop = false;
+	static boolean settingSet = false;
+	static Thread thread;
+	private String TAG = MusicSettings.class.getSimpleName();
+	private boolean mPlaySound;
+
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		// settingSet stays true from here until onDestroy, so activities skip starting another
+		// watcher. Every start command still spawns a new thread.
+		mPlaySound = Prefs.getSoundPref(getApplicationContext());
+		breakLoop = false;
+		settingSet = true;
+		thread = new Thread(this);
+		thread.start();
+		Log.i(TAG, "ON START CMD");
+
+		return START_STICKY;
+	}
+
+	@Override
+	public IBinder onBind(Intent arg0) {
+		return null;
+	}
+
+	public void startThread() {
+
+	}
+
+	@Override
+	public void run() {
+		while (true) {
+			try {
+				// The 2-second wait gives the next activity's onResume time to set playMusic true,
+				// so music continues across screen changes.
+				Thread.sleep(2000);
+				if (!playMusic && mPlaySound) {
+					if (ThemeMusicService.isRunning) {
+						stopService(new Intent(this, ThemeMusicService.class));
+						ThemeMusicService.isRunning = false;
+						Log.i(TAG, "STOPPING THEME MUSIC");
+						return;
+					} else if (GameThemeMusicService.isRunning) {
+						stopService(new Intent(this,
+								GameThemeMusicService.class));
+						GameThemeMusicService.isRunning = false;
+						Log.i(TAG, "STOPPING GAME THEME MUSIC");
+						return;
+					}
+				}
+				// The thread ends once neither music service is running, since nothing is left to
+				// stop.
+				if (!ThemeMusicService.isRunning && !GameThemeMusicService.isRunning) {
+					return;
+				}
+				Log.i(TAG, "IN LOOP");
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+
+	@Override
+	public void onDestroy() {
+
+		super.onDestroy();
+		settingSet = false;
+		Log.i(TAG, "ON DESTROY");
+	}
+}
