@@ -44,7 +44,8 @@ public class MusicSettings extends Service implements Runnable {
 
 	@Override
 	public void run() {
-		while (true) {
+		// Home sets breakLoop when it stops the watcher, which ends the thread too.
+		while (!breakLoop) {
 			try {
 				// The 2-second wait gives the next activity's onResume time to set playMusic true,
 				// so music continues across screen changes.
