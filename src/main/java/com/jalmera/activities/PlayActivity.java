@@ -9,7 +9,8 @@ import android.view.WindowManager;
 import com.jalmera.activities.utility.Prefs;
 
 /**
- * Single-player game screen. The gameplay is not in this project; the screen takes part in the music hand-over.
+ * Single-player game screen. The gameplay is not in this project; the screen takes part in the music
+ * hand-over.
  */
 public class PlayActivity extends Activity {
 	private boolean mSoundPlay;

@@ -9,7 +9,8 @@ import android.view.WindowManager;
 import com.jalmera.activities.utility.Prefs;
 
 /**
- * Multiplayer game screen. The gameplay is not in this project; the screen takes part in the music hand-over.
+ * Multiplayer game screen. The gameplay is not in this project; the screen takes part in the music
+ * hand-over.
  */
 public class PlayMultiActivity extends Activity {
 	private boolean mSoundPlay;

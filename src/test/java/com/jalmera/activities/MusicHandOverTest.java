@@ -77,15 +77,18 @@ public class MusicHandOverTest extends AppTestCase {
 		assertTrue(GameThemeMusicService.isRunning);
 
 		home.pause();
-		Robolectric.buildActivity(PlayActivity.class, play).setup();
+		ActivityController<PlayActivity> game = Robolectric.buildActivity(PlayActivity.class, play).setup();
 		run(shadow.getNextStartedService());
 		MusicSettings.thread.join(2500);
 		assertTrue(MusicSettings.thread.isAlive());
 		assertTrue(GameThemeMusicService.isRunning);
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
 
-		// Once no theme runs, the watcher ends.
+		// With a watcher active, the game screen's pause starts no second one.
 		GameThemeMusicService.isRunning = false;
+		game.pause();
+		assertNull(shadow.getNextStartedService());
+		// Once no theme runs, the watcher ends.
 		MusicSettings.thread.join(2500);
 		assertFalse(MusicSettings.thread.isAlive());
 	}
