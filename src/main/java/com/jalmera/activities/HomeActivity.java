@@ -127,6 +127,7 @@ public class HomeActivity extends Activity{
                 FrameLayout frameView = new FrameLayout(HomeActivity.this);
                 AlertDialog alertDialog = altDialog.create();
                 alertDialog.getLayoutInflater().inflate(R.layout.activity_multi_intro, frameView);
+                altDialog.setView(frameView);
 				altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
 					
 					@Override

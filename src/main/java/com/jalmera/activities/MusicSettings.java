@@ -55,25 +55,28 @@ public class MusicSettings extends Service implements Runnable {
 						stopService(new Intent(this, ThemeMusicService.class));
 						ThemeMusicService.isRunning = false;
 						Log.i(TAG, "STOPPING THEME MUSIC");
-						return;
+						break;
 					} else if (GameThemeMusicService.isRunning) {
 						stopService(new Intent(this,
 								GameThemeMusicService.class));
 						GameThemeMusicService.isRunning = false;
 						Log.i(TAG, "STOPPING GAME THEME MUSIC");
-						return;
+						break;
 					}
 				}
 				// The thread ends once neither music service is running, since nothing is left to
 				// stop.
 				if (!ThemeMusicService.isRunning && !GameThemeMusicService.isRunning) {
-					return;
+					break;
 				}
 				Log.i(TAG, "IN LOOP");
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
 		}
+		// The watcher stops itself once its thread ends, so onDestroy clears settingSet and the next
+		// screen's onPause starts a new one.
+		stopSelf();
 	}
 
 	@Override

@@ -73,7 +73,7 @@ public class NextGameActivity extends Activity {
 		MusicSettings.playMusic = true;
 		if(mSoundPlay){
 			if(!GameThemeMusicService.isRunning){
-			Intent MusicIntent = new Intent(this, ThemeMusicService.class);
+			Intent MusicIntent = new Intent(this, GameThemeMusicService.class);
 			startService(MusicIntent);
 			}
 		}

@@ -1,6 +1,8 @@
 package com.jalmera.activities;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
 import android.content.Context;
@@ -44,10 +46,12 @@ public abstract class AppTestCase {
 		return Robolectric.buildService(type, started).create().startCommand(0, 1).get();
 	}
 
-	// Runs the watcher as a screen's onPause starts it and waits for its thread to end.
+	// Runs the watcher as a screen's onPause starts it and waits for its thread to end, after which
+	// the watcher has stopped itself.
 	static void runWatcher() throws Exception {
-		run(new Intent(context(), MusicSettings.class));
+		Service watcher = run(new Intent(context(), MusicSettings.class));
 		MusicSettings.thread.join(5000);
 		assertFalse(MusicSettings.thread.isAlive());
+		assertTrue(shadowOf(watcher).isStoppedBySelf());
 	}
 }
