@@ -30,7 +30,7 @@ public class CreditsScreen extends Activity implements OnClickListener{
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.creditsscreen);
-		home = (Button)findViewById(R.id.btnHome);
+		home = findViewById(R.id.btnHome);
 		home.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -38,7 +38,7 @@ public class CreditsScreen extends Activity implements OnClickListener{
 				finish();
 			}
 		});
-		TextView tv = (TextView)findViewById(R.id.textView8);
+		TextView tv = findViewById(R.id.textView8);
 		// The sound setting is read once here, so a change made on another screen applies only
 		// after this activity is created again.
 		mSoundPlay = Prefs.getSoundPref(getApplicationContext());

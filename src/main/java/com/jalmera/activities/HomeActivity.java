@@ -68,7 +68,7 @@ public class HomeActivity extends Activity{
 		// of 60 gives 60000.
 		mLevelDuration = mLevelDuration*1000;
 		
-		mBtnSingle = (Button)findViewById(R.id.btnSingle);
+		mBtnSingle = findViewById(R.id.btnSingle);
 		mBtnSingle.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -88,7 +88,7 @@ public class HomeActivity extends Activity{
 			}
 		});
 		
-		mBtnResume = (Button)findViewById(R.id.btnResume);
+		mBtnResume = findViewById(R.id.btnResume);
 		mBtnResume.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -103,7 +103,7 @@ public class HomeActivity extends Activity{
 			}
 		});
 		
-		mBtnCredits = (Button)findViewById(R.id.btnCredits);
+		mBtnCredits = findViewById(R.id.btnCredits);
 		mBtnCredits.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -113,7 +113,7 @@ public class HomeActivity extends Activity{
 			}
 		});
 		
-		mBtnMulti = (Button)findViewById(R.id.btnMulti);
+		mBtnMulti = findViewById(R.id.btnMulti);
 		mBtnMulti.setOnClickListener(new OnClickListener() {
 			
 			@Override

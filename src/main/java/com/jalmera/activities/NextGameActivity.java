@@ -47,7 +47,7 @@ public class NextGameActivity extends Activity {
 		}
 		
 		
-		Button next = (Button)findViewById(R.id.btnNext);
+		Button next = findViewById(R.id.btnNext);
 		next.setOnClickListener(new OnClickListener() {
 			
 			@Override
